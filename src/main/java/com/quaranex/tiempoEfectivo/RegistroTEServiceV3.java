@@ -19,14 +19,17 @@ public class RegistroTEServiceV3 extends Service {
 	private static Logger logger;
 
 	static {
+		// The registroTE.wsdlLocation system property points the no-arg constructor at another WSDL.
+		String wsdlLocation = System.getProperty("registroTE.wsdlLocation",
+				"http://203.0.113.10:9200/wsAppRegistroET/RegistroTEServiceV3?WSDL");
 		try {
 			logger = Logger.getLogger("com.quaranex.tiempoEfectivo.RegistroTEServiceV3");
 			URL url = RegistroTEServiceV3.class.getResource(".");
 			if (url == null) {
-				url = RegistroTEServiceV3.class.getResource("http://203.0.113.10:9200/wsAppRegistroET/RegistroTEServiceV3?WSDL");
+				url = RegistroTEServiceV3.class.getResource(wsdlLocation);
 				if (url == null) {
 					url = new File(".").toURL();
-					url = new URL(url, "http://203.0.113.10:9200/wsAppRegistroET/RegistroTEServiceV3?WSDL");
+					url = new URL(url, wsdlLocation);
 				}
 			}else {
 				// Without a trailing slash, a relative location replaces the base's last segment.
@@ -37,7 +40,7 @@ public class RegistroTEServiceV3 extends Service {
 				}
 				// The location is absolute, so resolving it against any base yields the location
 				// itself.
-				url = new URL(url, "http://203.0.113.10:9200/wsAppRegistroET/RegistroTEServiceV3?WSDL");				
+				url = new URL(url, wsdlLocation);				
 			}
 			
 			// If a MalformedURLException is thrown earlier, this field stays null, and the no-arg
@@ -45,7 +48,7 @@ public class RegistroTEServiceV3 extends Service {
 			REGISTROTESERVICEV3_WSDL_LOCATION = url;
 			
 		} catch (MalformedURLException e) {
-			logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://203.0.113.10:9200/wsAppRegistroET/RegistroTEServiceV3?WSDL", e);
+			logger.log(Level.ALL, "Failed to create wsdlLocationURL using " + wsdlLocation, e);
 		}
 	}
 
