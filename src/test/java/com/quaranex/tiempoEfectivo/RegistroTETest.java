@@ -1,7 +1,6 @@
 package com.quaranex.tiempoEfectivo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.quaranex.tiempoEfectivo.stubs.RegistroTEServer;
 import com.quaranex.tiempoEfectivo.types.RespuestaWs;
@@ -102,7 +101,6 @@ public class RegistroTETest {
 				.getRegistroTEPort(new AddressingFeature());
 		RespuestaWs respuesta = addressed.registroETXListaStrSolicitud("ppe", "sid", "ana", "dom",
 				"T5", Arrays.asList("A1"), 5);
-		assertNotNull(respuesta);
 		assertEquals(Arrays.asList("A1"), respuesta.getRespuesta());
 	}
 
