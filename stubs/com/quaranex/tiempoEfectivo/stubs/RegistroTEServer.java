@@ -52,12 +52,7 @@ public class RegistroTEServer implements RegistroTE {
 		}
 		RespuestaWs respuesta = respuesta("OK", solicitudesID.size() + " solicitudes registradas");
 		for (String solicitudID : solicitudesID) {
-			List<String> registrosSolicitud = registros.get(solicitudID);
-			if (registrosSolicitud == null) {
-				registrosSolicitud = new ArrayList<String>();
-				registros.put(solicitudID, registrosSolicitud);
-			}
-			registrosSolicitud.add("usuario=" + usuario + ";dominio=" + dominio + ";tarea=" + tareaID + ";tipo=" + tipo);
+			registros.computeIfAbsent(solicitudID, id -> new ArrayList<String>()).add("usuario=" + usuario + ";dominio=" + dominio + ";tarea=" + tareaID + ";tipo=" + tipo);
 			respuesta.getRespuesta().add(solicitudID);
 		}
 		return respuesta;
