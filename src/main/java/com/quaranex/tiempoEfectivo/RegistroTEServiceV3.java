@@ -38,8 +38,8 @@ public class RegistroTEServiceV3 extends Service {
 				if(!url.getPath().endsWith("/")) {
 					url = new URL(url, url.getPath() + "/");
 				}
-				// The location is absolute, so resolving it against any base yields the location
-				// itself.
+				// An absolute location resolves to itself; a relative one resolves against this
+				// class's folder.
 				url = new URL(url, wsdlLocation);				
 			}
 			
